@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ItemUsageContext.
+package net.minecraft;
+
+public class class_1838 {
+}
